@@ -2,6 +2,9 @@ package io.github.evlebex;
 
 import com.mojang.logging.LogUtils;
 
+import io.github.evlebex.datagen.DataGenerators;
+
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 import org.slf4j.Logger;
@@ -15,7 +18,8 @@ public class EvleBex {
     public static final String MOD_ID = "evlebex";
     private static final Logger LOGGER = LogUtils.getLogger();
 
-    public EvleBex() {
+    public EvleBex(IEventBus modEventBus) {
         LOGGER.info("Initializing Create: Geological Processing");
+        modEventBus.addListener(DataGenerators::gatherData);
     }
 }

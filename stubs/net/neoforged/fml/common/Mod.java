@@ -1,0 +1,6 @@
+// Stands in for NeoForge's @Mod: marks a mod's main class.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
