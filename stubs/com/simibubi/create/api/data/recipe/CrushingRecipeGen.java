@@ -7,9 +7,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.function.UnaryOperator;
 
 import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.level.block.Block;
 
 public class CrushingRecipeGen extends ProcessingRecipeGen {
 	public CrushingRecipeGen(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, String namespace) {
@@ -17,7 +15,6 @@ public class CrushingRecipeGen extends ProcessingRecipeGen {
 	}
 
 	protected GeneratedRecipe mineralRecycling(AllPaletteStoneTypes type, UnaryOperator<Builder> transform) {
-		Block block = type.getBaseBlock().get();
-		return create(BuiltInRegistries.BLOCK.getKey(block).getPath(), b -> transform.apply(b.require(block)));
+		return create(type.getBaseBlock()::get, transform);
 	}
 }

@@ -16,6 +16,7 @@ import java.util.function.UnaryOperator;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -41,7 +42,11 @@ public abstract class ProcessingRecipeGen implements DataProvider {
 
 	protected GeneratedRecipe create(Supplier<ItemLike> item, UnaryOperator<Builder> transform) {
 		ItemLike ingredient = item.get();
-		return create(BuiltInRegistries.ITEM.getKey((Item) ingredient).getPath(), b -> transform.apply(b.require(ingredient)));
+		return create(id(ingredient).getPath(), b -> transform.apply(b.require(ingredient)));
+	}
+
+	private static ResourceLocation id(ItemLike item) {
+		return item instanceof Block block ? BuiltInRegistries.BLOCK.getKey(block) : BuiltInRegistries.ITEM.getKey((Item) item);
 	}
 
 	@Override
@@ -79,7 +84,7 @@ public abstract class ProcessingRecipeGen implements DataProvider {
 		}
 
 		public Builder require(ItemLike item) {
-			ingredients.add(new ItemIngredient(id(item)));
+			ingredients.add(new ItemIngredient(id(item).toString()));
 			return this;
 		}
 
@@ -102,17 +107,13 @@ public abstract class ProcessingRecipeGen implements DataProvider {
 		}
 
 		public Builder output(float chance, ItemLike item, int count) {
-			results.add(new Result(id(item), count, chance));
+			results.add(new Result(id(item).toString(), count, chance));
 			return this;
 		}
 
 		public Builder duration(int ticks) {
 			processingTime = ticks;
 			return this;
-		}
-
-		private static String id(ItemLike item) {
-			return (item instanceof Block block ? BuiltInRegistries.BLOCK.getKey(block) : BuiltInRegistries.ITEM.getKey((Item) item)).toString();
 		}
 	}
 }
