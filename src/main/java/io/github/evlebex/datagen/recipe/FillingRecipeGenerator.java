@@ -28,7 +28,7 @@ public class FillingRecipeGenerator extends FillingRecipeGen {
 	 * Water for one full copper block. Smaller shapes get a fraction of it in
 	 * calculateWeatheringWaterAmount.
 	 */
-	private static final Integer COPPER_WEATHERING_BLOCK_WATER_AMOUNT = 500;
+	private static final int COPPER_WEATHERING_BLOCK_WATER_AMOUNT = 500;
 
 	/**
 	 * Multiplying before dividing matters here, because base * (11/12) would truncate to 0.
